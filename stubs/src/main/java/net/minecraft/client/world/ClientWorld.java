@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() { super(true); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack match : stacks)
+			if (!stack.func_190926_b() && match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

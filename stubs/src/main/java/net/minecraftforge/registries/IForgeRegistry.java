@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	Class<?> getRegistrySuperType();
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
