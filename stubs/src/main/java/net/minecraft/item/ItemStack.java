@@ -46,6 +46,4 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-	@Override
-	public String toString() { return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName()); }
 }
