@@ -59,6 +59,7 @@ class GunsTest extends ModTest {
 	void aBulletBleedsWhatItHitsOrTouchesAndGoesOnceStuck() {
 		ServerPlayerEntity target = new ServerPlayerEntity(player.field_71133_b, world);
 		target.func_70107_b(10, 64, 0);
+		player.func_70107_b(0, 64, 0);
 		AvtomatItem.ArrowCustomEntity bullet = AvtomatItem.shoot(player, target);
 		assertSame(player, bullet.func_234616_v_());
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0);
