@@ -33,7 +33,7 @@ class KomnataTest extends ModTest {
 		assertEquals("minecraft:end_rod 0.0 65.0 0.0", world.particles.get(0));
 		assertEquals(ActionResultType.SUCCESS, use());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(2, world.particles.size());
+		assertEquals(1, world.particles.size());
 	}
 
 	@Test

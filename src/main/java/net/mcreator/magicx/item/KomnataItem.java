@@ -42,7 +42,8 @@ public class KomnataItem extends Item {
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
-		SbetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+		if (success)
+			SbetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 				new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		return ActionResultType.SUCCESS;
