@@ -27,14 +27,14 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void cedarWoodTakesTheClickedAxisTurnsBurnsAndDropsItself() {
-		ItemStack wood = new ItemStack(u41au435u434u440WoodBlock.block, 2);
+		ItemStack wood = new ItemStack(KiedrWoodBlock.block, 2);
 		player.func_184611_a(Hand.MAIN_HAND, wood);
 		assertEquals(ActionResultType.SUCCESS, wood.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, wood, pos, Direction.EAST)));
 		BlockState placed = world.func_180495_p(pos.func_177972_a(Direction.EAST));
-		assertEquals(Direction.Axis.X, placed.func_177229_b(u41au435u434u440WoodBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, placed.func_177229_b(KiedrWoodBlock.CustomBlock.AXIS));
 		assertEquals(1, wood.func_190916_E());
-		Block block = u41au435u434u440WoodBlock.block;
-		assertEquals(Direction.Axis.Z, block.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(u41au435u434u440WoodBlock.CustomBlock.AXIS));
+		Block block = KiedrWoodBlock.block;
+		assertEquals(Direction.Axis.Z, block.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(KiedrWoodBlock.CustomBlock.AXIS));
 		assertEquals(placed, block.func_185499_a(block.func_185499_a(placed, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90));
 		assertEquals(block.func_176223_P(), block.func_185499_a(block.func_176223_P(), Rotation.CLOCKWISE_90));
 		assertEquals(9, block.getFlammability(placed, world, pos, Direction.UP));
@@ -43,10 +43,10 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void slabsDropOneOrTwoAndStairsOne() {
-		BlockState slab = u41au435u434u440SlabBlock.block.func_176223_P();
+		BlockState slab = KiedrSlabBlock.block.func_176223_P();
 		assertDrops(slab, 1);
 		assertDrops(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 2);
-		assertDrops(u41au435u434u440StairsBlock.block.func_176223_P(), 1);
+		assertDrops(KiedrStairsBlock.block.func_176223_P(), 1);
 	}
 
 	private void assertDrops(BlockState state, int count) {

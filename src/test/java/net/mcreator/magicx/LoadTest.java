@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.magicx.block.u41au435u434u440SlabBlock;
+import net.mcreator.magicx.block.KiedrSlabBlock;
 import net.mcreator.magicx.item.*;
 import net.mcreator.magicx.itemgroup.MagicXItemGroup;
 import net.minecraft.item.ItemStack;
@@ -16,8 +16,8 @@ import net.minecraftforge.registries.ObjectHolder;
 class LoadTest extends ModTest {
 	@Test
 	void loadingRegistersEachKindAndFillsEveryHolder() throws Exception {
-		assertSame(u41au435u434u440SlabBlock.block, ForgeRegistries.BLOCKS.getValue(rl("kiedr_slab")));
-		assertSame(u41au435u434u440SlabBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(rl("kiedr_slab")));
+		assertSame(KiedrSlabBlock.block, ForgeRegistries.BLOCKS.getValue(rl("kiedr_slab")));
+		assertSame(KiedrSlabBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(rl("kiedr_slab")));
 		assertSame(KinzhalItem.block, ForgeRegistries.ITEMS.getValue(rl("kinzhal")));
 		assertSame(AvtomatItem.arrow, ForgeRegistries.ENTITIES.getValue(rl("entitybulletavtomat")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(rl("bscnhtk")));

@@ -27,10 +27,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MagicxModElements.ModElement.Tag
-public class u41au435u434u440WoodBlock extends MagicxModElements.ModElement {
+public class KiedrWoodBlock extends MagicxModElements.ModElement {
 	@ObjectHolder("magicx:kiedr_wood")
 	public static final Block block = null;
-	public u41au435u434u440WoodBlock(MagicxModElements instance) {
+	public KiedrWoodBlock(MagicxModElements instance) {
 		super(instance, 19);
 	}
 

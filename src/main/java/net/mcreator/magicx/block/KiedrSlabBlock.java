@@ -22,10 +22,10 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MagicxModElements.ModElement.Tag
-public class u41au435u434u440SlabBlock extends MagicxModElements.ModElement {
+public class KiedrSlabBlock extends MagicxModElements.ModElement {
 	@ObjectHolder("magicx:kiedr_slab")
 	public static final Block block = null;
-	public u41au435u434u440SlabBlock(MagicxModElements instance) {
+	public KiedrSlabBlock(MagicxModElements instance) {
 		super(instance, 24);
 	}
 

@@ -21,10 +21,10 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MagicxModElements.ModElement.Tag
-public class u41au435u434u440StairsBlock extends MagicxModElements.ModElement {
+public class KiedrStairsBlock extends MagicxModElements.ModElement {
 	@ObjectHolder("magicx:kiedr_stairs")
 	public static final Block block = null;
-	public u41au435u434u440StairsBlock(MagicxModElements instance) {
+	public KiedrStairsBlock(MagicxModElements instance) {
 		super(instance, 23);
 	}
 
