@@ -1,7 +1,5 @@
 package net.mcreator.magicx.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicx.MagicxModElements;
 import net.mcreator.magicx.itemgroup.MagicXItemGroup;
 import net.minecraft.entity.Entity;
@@ -52,13 +50,13 @@ public class ISynbnArmorItem extends MagicxModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ISynbnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ISynbnIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ISynbnSwordItem extends MagicxModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> {
-			return (Item) new SwordItem(new IItemTier() {
+			return new SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 2380;
 				}
@@ -43,7 +43,7 @@ public class ISynbnSwordItem extends MagicxModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(ISynbnIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(ISynbnIngotItem.block, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(MagicXItemGroup.tab)) {
 			}.setRegistryName("i_synbn_sword");

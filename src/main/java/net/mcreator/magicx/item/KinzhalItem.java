@@ -29,7 +29,7 @@ public class KinzhalItem extends MagicxModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> {
-			return (Item) new SwordItem(new IItemTier() {
+			return new SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 150;
 				}
@@ -51,7 +51,7 @@ public class KinzhalItem extends MagicxModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(KinzhalItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(KinzhalItem.block, 1));
 				}
 			}, 3, 96f, new Item.Properties().func_200916_a(MagicXItemGroup.tab)) {
 				@Override

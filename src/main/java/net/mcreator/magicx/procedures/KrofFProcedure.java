@@ -25,7 +25,7 @@ public class KrofFProcedure {
 		// Blood: damage-indicator particles at the entity that was hit
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197615_h, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-					(entity.func_226281_cx_()), (int) 5, 0.3, 0.3, 0.3, 0.1);
+					(entity.func_226281_cx_()), 5, 0.3, 0.3, 0.3, 0.1);
 		}
 	}
 }

@@ -45,9 +45,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (0)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					}
 				});
 		}
@@ -56,9 +56,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (1)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 					}
 				});
 		}
@@ -67,9 +67,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (2)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 					}
 				});
 		}
@@ -78,9 +78,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (3)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 					}
 				});
 		}
@@ -89,9 +89,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (4)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 					}
 				});
 		}
@@ -100,9 +100,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (5)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 					}
 				});
 		}
@@ -111,9 +111,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (6)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					}
 				});
 		}
@@ -122,9 +122,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (7)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 					}
 				});
 		}
@@ -133,9 +133,9 @@ public class ManaSSProcedure {
 			if (_tileEntity != null)
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot((int) (8)).func_77946_l());
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
+						ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 					}
 				});
 		}

@@ -35,7 +35,7 @@ public class SbetProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Light: end-rod particles at the position
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 10, 0.5, 0.5, 0.5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 10, 0.5, 0.5, 0.5, 0.05);
 		}
 	}
 }
