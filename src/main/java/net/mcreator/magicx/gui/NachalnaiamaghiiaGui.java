@@ -115,6 +115,5 @@ public class NachalnaiamaghiiaGui extends MagicxModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 	}
 }
