@@ -51,7 +51,7 @@ public class NachalnaiamaghiiaGuiWindow extends ContainerScreen<Nachalnaiamaghii
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("magicx:textures/menu.png"));
-		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0, 0, 373, 219, 373, 219);
+		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r, 0, 0, 373, 219, 373, 219);
 		RenderSystem.disableBlend();
 	}
 	@Override
@@ -88,11 +88,11 @@ public class NachalnaiamaghiiaGuiWindow extends ContainerScreen<Nachalnaiamaghii
 			MagicxMod.PACKET_HANDLER.sendToServer(new NachalnaiamaghiiaGui.ButtonPressedMessage(0, x, y, z));
 			NachalnaiamaghiiaGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 141, this.field_147009_r + -69, 82, 20, new StringTextComponent("\u041A\u043B\u043E\u043D\u0438\u0440\u043E\u0432\u0430\u0442\u044C"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 141, this.field_147009_r - 69, 82, 20, new StringTextComponent("\u041A\u043B\u043E\u043D\u0438\u0440\u043E\u0432\u0430\u0442\u044C"), e -> {
 			MagicxMod.PACKET_HANDLER.sendToServer(new NachalnaiamaghiiaGui.ButtonPressedMessage(1, x, y, z));
 			NachalnaiamaghiiaGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 224, this.field_147009_r + -65, 46, 20, new StringTextComponent("100\u0425"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 224, this.field_147009_r - 65, 46, 20, new StringTextComponent("100\u0425"), e -> {
 			MagicxMod.PACKET_HANDLER.sendToServer(new NachalnaiamaghiiaGui.ButtonPressedMessage(2, x, y, z));
 			NachalnaiamaghiiaGui.handleButtonAction(entity, 2, x, y, z);
 		}));

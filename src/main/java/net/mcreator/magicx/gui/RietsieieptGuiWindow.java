@@ -44,9 +44,9 @@ public class RietsieieptGuiWindow extends ContainerScreen<RietsieieptGui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("magicx:textures/crafting-grid.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -29, this.field_147009_r + 0, 0, 0, 242, 128, 242, 128);
+		this.func_238463_a_(ms, this.field_147003_i - 29, this.field_147009_r, 0, 0, 242, 128, 242, 128);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("magicx:textures/vierm.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -138, this.field_147009_r + -9, 0, 0, 128, 128, 128, 128);
+		this.func_238463_a_(ms, this.field_147003_i - 138, this.field_147009_r - 9, 0, 0, 128, 128, 128, 128);
 		RenderSystem.disableBlend();
 	}
 	@Override

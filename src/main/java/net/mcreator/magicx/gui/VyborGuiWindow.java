@@ -54,7 +54,7 @@ public class VyborGuiWindow extends ContainerScreen<VyborGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("magicx:textures/menu.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 373, 219, 373, 219);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 373, 219, 373, 219);
 		RenderSystem.disableBlend();
 	}
 
